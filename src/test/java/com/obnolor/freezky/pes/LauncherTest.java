@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,11 +27,7 @@ public class LauncherTest {
     @Test
     public void launcherListsTheTutorialsAndOpensEach() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> launcher =
-                (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        Activity activity = Start.launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         ListView listView = (ListView) activity.findViewById(R.id.listView);
 
         Object[][] rows = {

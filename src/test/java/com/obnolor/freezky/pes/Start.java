@@ -49,7 +49,7 @@ public class Start {
     }
 
     @SuppressWarnings("unchecked")
-    private static Activity launch(Intent intent) throws ClassNotFoundException {
+    static Activity launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
