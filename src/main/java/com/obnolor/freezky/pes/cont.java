@@ -65,7 +65,7 @@ public class cont extends AppCompatActivity {
                 "<br><br><br>POSITION A DEFENDER NEAR THE NEAR POST TO DEFEND THE CORNER<br><br><br>DEFENDER CLEARING THE BALL FROM A CORNER KICK<br><br><br>HEADING THE BALL AWAY FROM A CORNER<br><br><br> <h3>4. CONCLUSION</h3><br><br><br> Every corner kick is different and there is no certain way to score. The key to scoring is sending the ball to a tall teammate, or a teammate that is unmarked. Vary your corner kick delivery to keep your opponents guessing.</body><hr></html>";
         // The text is declared as UTF-8 HTML. It includes non-ASCII characters such as curly
         // apostrophes and en dashes, which display correctly only under that charset.
-        webview03.loadData(summary, "text/html", "UTF-8");
+        webview03.loadDataWithBaseURL(null, summary, "text/html", "UTF-8", null);
 
         mAdView = (AdView) findViewById(R.id.adView);
         mInterstitialAd = new InterstitialAd(this);

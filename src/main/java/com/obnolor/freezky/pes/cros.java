@@ -152,10 +152,10 @@ public class cros extends AppCompatActivity {
         myWebView.getSettings().setAppCacheEnabled(false);
         myWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 
-        // With an encoding other than base64, loadData reads the text as URL data. Characters such
-        // as '#', '%', '\' or '?' in the tutorial text would need escaping. The "UTF-8" argument
-        // lets the curly quotes and dashes in the text come through.
-        myWebView.loadData(summary, "text/html","UTF-8");
+        // With no base URL, the text is loaded as written, not as URL data, so characters such as
+        // '#', '%', '\' or '?' need no escaping. The "UTF-8" argument is its charset, which lets
+        // the curly quotes and dashes in the text come through.
+        myWebView.loadDataWithBaseURL(null, summary, "text/html","UTF-8", null);
         // Set up banner
         mAdView = (AdView) findViewById(R.id.adView);
         // Set up interstitial

@@ -29,8 +29,8 @@ public class def extends AppCompatActivity {
         // settings calls below would then throw. This is why setContentView must run first.
         WebView webView03 = (WebView) findViewById(R.id.webview03);
 
-        // These settings are applied before loadData, so they are in effect when the page first
-        // renders.
+        // These settings are applied before loadDataWithBaseURL, so they are in effect when the page
+        // first renders.
         webView03.getSettings().setJavaScriptEnabled(true);
         webView03.getSettings().setAppCacheEnabled(false);
         webView03.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -38,7 +38,7 @@ public class def extends AppCompatActivity {
 
         // The whole page is this one constant, with h3 headings and spacing made from runs of br
         // tags. It contains characters outside ASCII, which depend on the UTF-8 charset passed to
-        // loadData.
+        // loadDataWithBaseURL.
         String summary03 = "<html><br><br><br><br><body bgcolor=brown text=white > <h1 align=center><b>DEFENDING</b></h1>\n" +
                 "<br><br>Solid defending helps you secure victories. In this tutorial, you will learn about the various aspects of defending to reduce the number of goals conceded. This tutorial is divided into 5 parts.<br><br><br>" +
                 "1.\tKey Defending Abilities<br><br><br>" +
@@ -110,11 +110,10 @@ public class def extends AppCompatActivity {
                 "While there are no surefire methods to defend against all kinds of opponents, a combination of these techniques will help us reduce the frequency of successful lofted through passes.<br><br><br>" +
                 "<h3>6. CONCLUSION</h3><br><br><br>" +
                 "Scoring goals win us games, and good defending prevent us from losing.  Through the application of the Defending Stance, Double Team and various defending techniques presented in this tutorial, we will be able keep goals conceded to a minimum.</body><hr></html>";
-        // loadData with a non-base64 encoding treats this string as the body of a data URL. Any
-        // '#' added to the HTML would start a fragment and cut the page off there, and any '%'
-        // would start an escape sequence, so both must be percent-escaped. The "UTF-8" charset is
-        // what lets the curly quotes and dashes in the text render as written.
-        webView03.loadData(summary03, "text/html", "UTF-8");
+        // With no base URL, loadDataWithBaseURL loads this string as written, not as the body of a
+        // data URL, so a '#' or '%' in the HTML needs no escaping. The "UTF-8" charset is what
+        // lets the curly quotes and dashes in the text render as written.
+        webView03.loadDataWithBaseURL(null, summary03, "text/html", "UTF-8", null);
 
         // The same rule applies to adView: if the layout lacks it, mAdView is null and loadAd
         // below throws.

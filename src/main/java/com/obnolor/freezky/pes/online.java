@@ -77,7 +77,7 @@ ws.setJavaScriptEnabled(true);
                 "<br><br><br><h3>6.2.2 STRONG DEFENSIVE BASE</h3><br><br><br>" +
                 "PES DEFENSIVE BASE FORMATION<br><br><br>" +
                 "This formation provides a strong defensive foundation for us to stay in the game when our team is not as strong as our opponent. With 6 defensive players, opponent will find it hard to break down the defence. Once we get the ball, start a counter attack by playing it to the AMF or the two WF/SS. The defensive line is set to a low setting. Support range should be high to faciliate a counter attack game." +
-                "<br><br><br><h3>6.2.3 THROUGH PASS GAME<br><br><br>" +
+                "<br><br><br><h3>6.2.3 THROUGH PASS GAME</h3><br><br><br>" +
                 "When your team is much stronger than your opponent and you are desperate for a lead, switch to this tactic. Use your midfielders to repeatedly send through passes forward to your strikers in all directions. Constant pressure will help you grab a goal or two. Do take note to defend against counter attacks though.<br><br><br>" +
                 "PES THROUGH PASS GAME FORMATION<br><br><br>" +
                 " <h3>7. STOPPING THE SUPERSTAR</h3><br><br><br> " +
@@ -100,7 +100,7 @@ ws.setJavaScriptEnabled(true);
                 "I hope you find this tactical tutorial useful. All the best in your online and offline games!</body><hr></html>";
         // The markup is passed inline as "text/html", so the guide renders without any network
         // request.
-        webView.loadData(simpleHtml01 , "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, simpleHtml01 , "text/html", "UTF-8", null);
 
         // This banner is loaded with the same request object as the interstitial.
         mAdView =(AdView)findViewById(R.id.adView);

@@ -68,7 +68,7 @@ public class pena extends AppCompatActivity {
                 "" +
                 "And there we have it, a short and concise guide to penalties. I hope you find this tutorial useful for scoring and defending penalty kicks.</body><hr></html>";
         // The markup is passed inline as "text/html", so the page needs no network request.
-        webView.loadData(simpleHtml01 , "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, simpleHtml01 , "text/html", "UTF-8", null);
         mAdView =(AdView)findViewById(R.id.adView);
 
         mInterstitialAd = new InterstitialAd(this);

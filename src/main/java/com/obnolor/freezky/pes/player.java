@@ -37,8 +37,8 @@ public class player extends AppCompatActivity {
         // content of the preset screen, so renaming or renumbering parts here should be matched
         // there.
         String html="<html><br><br><br><br><body bgcolor=brown text=white ><h1 align=center><b>PLAYER SELECTION</b></h1>\n" +
-                "<br><br>A well-prepared formation and tactical plan gives you a significant advantage over your opponent. This tutorial will provide you with some ideas to set up your preferred game plan. There are seven parts to this tutorial.<br><br><br>1.\tSelecting players for your team<br><br><br>2.\tBasic formation guide<br><br><br>3.\tPreset Tactics Explanation<br><br><br>4.\tTactical Options<br><br><br>5.\tOther Tactical Settings<br><br><br>6.\tAdvanced Formation and Tips for the Online World<br><br><br><h3>1. SELECTING PLAYERS FOR YOUR TEAM" +
-                "<br><br><br> <h3>1.1 VARIETY IN PLAYING STYLES" +
+                "<br><br>A well-prepared formation and tactical plan gives you a significant advantage over your opponent. This tutorial will provide you with some ideas to set up your preferred game plan. There are seven parts to this tutorial.<br><br><br>1.\tSelecting players for your team<br><br><br>2.\tBasic formation guide<br><br><br>3.\tPreset Tactics Explanation<br><br><br>4.\tTactical Options<br><br><br>5.\tOther Tactical Settings<br><br><br>6.\tAdvanced Formation and Tips for the Online World<br><br><br><h3>1. SELECTING PLAYERS FOR YOUR TEAM</h3>" +
+                "<br><br><br> <h3>1.1 VARIETY IN PLAYING STYLES</h3>" +
                 "<br><br><br> Whether you play online or offline, a well balanced squad is crucial to secure good results game after game. This means you should aim to have players of varying abilities in your team. PES groups players in various categories called Playing Style, such as ‘Prolific Winger’, ‘Box to Box’ etc. As a general rule of thumb, avoid having more than 2 of the same Playing Style in your entire squad, and avoid having duplicate Playing Style in your starting 11. This ensures that you have variety in your game. Imagine having 2 ‘Destroyer’ midfielder. You may be winning all the balls in midfield, but you are sacrificing one slot for a ‘Creative Playmaker’ to give you the goals you need. Or perhaps you have 2 ‘Fox in the Box’. The box might get a little crowded, and you have no one to link up play.<br><br><br>FINDING OUT YOUR PLAYER’S PLAYING STYLE" +
                 "<br><br><br>There are exceptions, of course. It will do you no harm to have 2 ‘Prolific Wingers’ or 2 ‘Offensive Fullbacks’, since they are on different flanks. But in general, players of the same playing style gets in the way of each other, and should be avoided." +
                 "<br><br><br> <h3>1.2 THE ‘BEST’ PLAYING STYLE</h3><br><br><br> All Playing Style have their pros and cons, and it is essential to ‘collect’ all styles. To get things going when budget is an issue, I will say ‘Destroyer’ and ‘Goal Poacher’ should be your priority. One prevent the conceding of goals, the other score goals to win you matches. Once the team foundations are in place, you can go on to purchase players with other playing styles." +
@@ -75,7 +75,7 @@ public class player extends AppCompatActivity {
                 "</body><hr></html>";
         // The "text/html" mime type makes the WebView render the markup rather than print it as
         // plain text.
-        text3.loadData(html,"text/html","UTF-8");
+        text3.loadDataWithBaseURL(null, html,"text/html","UTF-8", null);
         mAdView = (AdView) findViewById(R.id.adView);
         // Created with this activity as its context, so the ad is shown over this screen.
         mInterstitialAd = new InterstitialAd(this);

@@ -121,7 +121,7 @@ public class preset extends AppCompatActivity {
                 "<br><br><br>Select the number of players you want to remain in defense. This is rather straightforward – have less players at the back if you need to score more goals, and bring more players back to defend when you are protecting a lead</body><hr></html>";
         // The "text/html" mime type makes the WebView parse the string as markup instead of
         // showing the raw tags.
-        text3.loadData(html,"text/html","UTF-8");
+        text3.loadDataWithBaseURL(null, html,"text/html","UTF-8", null);
         mAdView = (AdView) findViewById(R.id.adView);
         // Created with this activity as its context, so the full-screen ad opens over the tactics
         // page.

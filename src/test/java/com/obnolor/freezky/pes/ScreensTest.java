@@ -2,6 +2,8 @@ package com.obnolor.freezky.pes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +46,11 @@ public class ScreensTest {
             ShadowLog.clear();
             @SuppressWarnings("unchecked")
             Activity activity = Robolectric.buildActivity((Class<? extends Activity>) screen[0]).setup().get();
-            ShadowWebView.LoadData page = shadowOf((WebView) activity.findViewById(R.id.webview03)).getLastLoadData();
+            // The page goes in as written with UTF-8 as its charset, not as URL data read as ASCII,
+            // so its curly quotes, dashes and % signs show as written.
+            ShadowWebView.LoadDataWithBaseURL page = shadowOf((WebView) activity.findViewById(R.id.webview03)).getLastLoadDataWithBaseURL();
+            assertNotNull(screen[1].toString(), page);
+            assertNull(page.baseUrl);
             assertTrue(screen[1].toString(), page.data.contains("<b>" + screen[1] + "</b></h1>"));
             assertEquals("text/html", page.mimeType);
             assertEquals("UTF-8", page.encoding);

@@ -44,7 +44,7 @@ public class Start {
         listView.performItemClick(listView.getAdapter().getView(position, null, listView), position, position);
         Activity screen = launch(shadowOf(activity).getNextStartedActivity());
         System.out.println("\n" + screen.getClass().getName() + "\n");
-        String page = shadowOf((WebView) screen.findViewById(R.id.webview03)).getLastLoadData().data;
+        String page = shadowOf((WebView) screen.findViewById(R.id.webview03)).getLastLoadDataWithBaseURL().data;
         System.out.println(Html.fromHtml(page, Html.FROM_HTML_MODE_LEGACY).toString().trim());
     }
 
