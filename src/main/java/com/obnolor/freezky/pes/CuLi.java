@@ -36,9 +36,9 @@ public class CuLi extends ArrayAdapter<String> {
         // Inflates a new row on every call; the recycled view argument is never used.
         View listViewItem = layoutInflater.inflate(R.layout.list_layout, null, true);
 
-        TextView nameTextView = (TextView) listViewItem.findViewById(R.id.textViewName);
-        TextView descTextView = (TextView) listViewItem.findViewById(R.id.textViewDesc);
-        ImageView imageView = (ImageView) listViewItem.findViewById(R.id.imageView);
+        TextView nameTextView = listViewItem.findViewById(R.id.textViewName);
+        TextView descTextView = listViewItem.findViewById(R.id.textViewDesc);
+        ImageView imageView = listViewItem.findViewById(R.id.imageView);
 
         nameTextView.setText(names[position]);
         descTextView.setText(descriptions[position]);

@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(new CuLi(this, names, descriptions, imageIds));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

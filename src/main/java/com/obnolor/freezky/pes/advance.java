@@ -26,7 +26,7 @@ public class advance extends AppCompatActivity  {
         setContentView(R.layout.activity_advance);
 
 
-        WebView webview03 = (WebView) findViewById(R.id.webview03);
+        WebView webview03 = findViewById(R.id.webview03);
         webview03.getSettings().setJavaScriptEnabled(true);
         webview03.getSettings().setAppCacheEnabled(false);
         webview03.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -41,7 +41,7 @@ public class advance extends AppCompatActivity  {
                 "<br><br><br>USING THE MIDFIELDER TO MAN MARK LEWANDOWSKI<br><br><br><h3>5.4 OFFSIDE TRAP</h3><br><br><br> Double tap the Front button on your directional pad to activate the offside trap. Your defenders will shift the defensive line forward for a short duration of time to try and catch an opponent striker offside. Personally, I am not a fan of this as it requires good timing.</body><hr></html>";
         webview03.loadDataWithBaseURL(null, summary, "text/html", "UTF-8", null);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen1));
         // One request object is used for both the interstitial and the banner.

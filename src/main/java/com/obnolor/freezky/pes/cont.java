@@ -27,7 +27,7 @@ public class cont extends AppCompatActivity {
         setContentView(R.layout.activity_cont);
 
 
-        WebView webview03 = (WebView) findViewById(R.id.webview03);
+        WebView webview03 = findViewById(R.id.webview03);
         // JavaScript and automatic window opening are enabled and the app cache is turned off. The
         // page below holds no script tags of its own.
         webview03.getSettings().setJavaScriptEnabled(true);
@@ -67,7 +67,7 @@ public class cont extends AppCompatActivity {
         // apostrophes and en dashes, which display correctly only under that charset.
         webview03.loadDataWithBaseURL(null, summary, "text/html", "UTF-8", null);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mInterstitialAd = new InterstitialAd(this);
         // The ad unit id is read from string resources. This screen uses
         // interstitial_full_screen2, while advance uses interstitial_full_screen1.

@@ -32,7 +32,7 @@ public class cros extends AppCompatActivity {
         setContentView(R.layout.activity_cros);
 
         // Set webview
-        WebView myWebView = (WebView) findViewById(R.id.webview03);
+        WebView myWebView = findViewById(R.id.webview03);
 
 
 
@@ -157,7 +157,7 @@ public class cros extends AppCompatActivity {
         // the curly quotes and dashes in the text come through.
         myWebView.loadDataWithBaseURL(null, summary, "text/html","UTF-8", null);
         // Set up banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Set up interstitial
         mInterstitialAd = new InterstitialAd(this);
         // The ad unit id comes from a string resource, so it must be set before loadAd is called.

@@ -27,7 +27,7 @@ public class def extends AppCompatActivity {
         setContentView(R.layout.activity_def);
         // findViewById returns null if activity_def has no view with id webview03, and the
         // settings calls below would then throw. This is why setContentView must run first.
-        WebView webView03 = (WebView) findViewById(R.id.webview03);
+        WebView webView03 = findViewById(R.id.webview03);
 
         // These settings are applied before loadDataWithBaseURL, so they are in effect when the page
         // first renders.
@@ -117,7 +117,7 @@ public class def extends AppCompatActivity {
 
         // The same rule applies to adView: if the layout lacks it, mAdView is null and loadAd
         // below throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
 
         // A new interstitial is created and loaded on every onCreate. Each time the activity is

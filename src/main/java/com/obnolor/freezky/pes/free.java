@@ -29,8 +29,8 @@ public class free extends AppCompatActivity {
         setContentView(R.layout.activity_free);
         // activity_free must contain a WebView with the id webview03. A missing view gives a
         // NullPointerException on the settings call below, and a view of another type fails this
-        // cast.
-        WebView mWebView = (WebView) findViewById(R.id.webview03);
+        // lookup.
+        WebView mWebView = findViewById(R.id.webview03);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.getSettings().setAppCacheEnabled(false);
         mWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -60,7 +60,7 @@ public class free extends AppCompatActivity {
 
         // activity_free must also contain an AdView with the id adView, or this lookup returns
         // null and loadAd below throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A new interstitial is made for each activity instance, with this activity as its
         // context, so it is never carried over to a later instance.
         mInterstitialAd = new InterstitialAd(this);

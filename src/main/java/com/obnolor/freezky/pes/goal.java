@@ -28,7 +28,7 @@ public class goal extends AppCompatActivity {
 
         // activity_goal needs its own WebView with the id webview03, the same id free uses in its
         // layout. If it is absent or of another type, this line or the settings call below throws.
-        WebView mWebView = (WebView) findViewById(R.id.webview03);
+        WebView mWebView = findViewById(R.id.webview03);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.getSettings().setAppCacheEnabled(false);
         mWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -51,7 +51,7 @@ public class goal extends AppCompatActivity {
                 "PLAY A SHORT PASS TO KEEP POSSESSION AND LAUNCH AN ATTACK FROM DEFENCE<br><br><br> Alternate between long goal kicks and short passes to keep your opponent guessing. What I like to do is to send long goal kicks even when I have used the L1 / LB button to call my defenders back, and vice versa. This ensures there is unpredictability in my game play.<br><br><br><h3>5. CONCLUSION</h3><br><br><br>Although the goal keeper AI has improved in recent years, it is far from ideal. Manual intervention is required at times, and the techniques highlighted above will help you defend better against human opponents.</body><hr></html>", "text/html", "UTF-8", null);
 
         // Requires an AdView with the id adView in activity_goal.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mInterstitialAd = new InterstitialAd(this);
         // Reads interstitial_full_screen rather than the interstitial_full_screen6 unit that free
         // uses.

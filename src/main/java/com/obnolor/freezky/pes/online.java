@@ -28,7 +28,7 @@ public class online extends AppCompatActivity {
         // findViewById returns null and the calls on it below throw a NullPointerException.
         setContentView(R.layout.activity_online);
 
-        WebView webView = (WebView)findViewById(R.id.webview03);
+        WebView webView = findViewById(R.id.webview03);
         WebSettings ws = webView.getSettings();
 ws.setJavaScriptEnabled(true);
         // The page comes from the string below rather than the network, so nothing here relies on
@@ -103,7 +103,7 @@ ws.setJavaScriptEnabled(true);
         webView.loadDataWithBaseURL(null, simpleHtml01 , "text/html", "UTF-8", null);
 
         // This banner is loaded with the same request object as the interstitial.
-        mAdView =(AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Bound to this activity. Because it is created and loaded inside onCreate, every time the
         // screen is built a fresh full-screen ad is requested.

@@ -24,7 +24,7 @@ public class pena extends AppCompatActivity {
         // looked up in this layout, and a missing one gives a NullPointerException below.
         setContentView(R.layout.activity_pena);
 
-        WebView webView = (WebView)findViewById(R.id.webview03);
+        WebView webView = findViewById(R.id.webview03);
         WebSettings ws = webView.getSettings();
         ws.setJavaScriptEnabled(true);
         ws.setAppCacheEnabled(false);
@@ -69,7 +69,7 @@ public class pena extends AppCompatActivity {
                 "And there we have it, a short and concise guide to penalties. I hope you find this tutorial useful for scoring and defending penalty kicks.</body><hr></html>";
         // The markup is passed inline as "text/html", so the page needs no network request.
         webView.loadDataWithBaseURL(null, simpleHtml01 , "text/html", "UTF-8", null);
-        mAdView =(AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         mInterstitialAd = new InterstitialAd(this);
         // Uses interstitial_full_screen2, so this screen's interstitial uses a different ad unit

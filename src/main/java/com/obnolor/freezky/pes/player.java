@@ -25,10 +25,10 @@ public class player extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must define webview03 as a WebView and adView as an AdView. A view of another
-        // type fails the casts below with ClassCastException. A missing id leaves null, which
+        // type fails the lookups below with ClassCastException. A missing id leaves null, which
         // fails at the first call made on it.
         setContentView(R.layout.activity_player);
-        WebView text3=(WebView) findViewById(R.id.webview03);
+        WebView text3= findViewById(R.id.webview03);
         text3.getSettings().setJavaScriptEnabled(true);
         text3.getSettings().setAppCacheEnabled(false);
         text3.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -76,7 +76,7 @@ public class player extends AppCompatActivity {
         // The "text/html" mime type makes the WebView render the markup rather than print it as
         // plain text.
         text3.loadDataWithBaseURL(null, html,"text/html","UTF-8", null);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Created with this activity as its context, so the ad is shown over this screen.
         mInterstitialAd = new InterstitialAd(this);
         // The unit id comes from the string resource interstitial_full_screen. The preset screen

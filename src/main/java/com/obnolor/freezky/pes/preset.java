@@ -30,7 +30,7 @@ public class preset extends AppCompatActivity {
         // set here, so the two layouts do not clash. A missing id returns null and fails at the
         // first call on it.
         setContentView(R.layout.activity_preset);
-        WebView text3=(WebView) findViewById(R.id.webview03);
+        WebView text3= findViewById(R.id.webview03);
         text3.getSettings().setJavaScriptEnabled(true);
         text3.getSettings().setAppCacheEnabled(false);
         text3.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -122,7 +122,7 @@ public class preset extends AppCompatActivity {
         // The "text/html" mime type makes the WebView parse the string as markup instead of
         // showing the raw tags.
         text3.loadDataWithBaseURL(null, html,"text/html","UTF-8", null);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Created with this activity as its context, so the full-screen ad opens over the tactics
         // page.
         mInterstitialAd = new InterstitialAd(this);
