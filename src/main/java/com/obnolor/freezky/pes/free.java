@@ -30,16 +30,16 @@ public class free extends AppCompatActivity {
         // activity_free must contain a WebView with the id webview03. A missing view gives a
         // NullPointerException on the settings call below, and a view of another type fails this
         // lookup.
-        WebView mWebView = findViewById(R.id.webview03);
-        mWebView.getSettings().setJavaScriptEnabled(true);
-        mWebView.getSettings().setAppCacheEnabled(false);
-        mWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        WebView webView = findViewById(R.id.webview03);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setAppCacheEnabled(false);
+        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 
         // Everything on the page comes from this one concatenated literal, so showing it needs no
         // network access; only the ads are fetched. Sections open with h3 headings and are spaced
         // with triple br tags, and new text should follow the same markup to keep the spacing
         // even. The upper-case lines between breaks stand alone as captions.
-        mWebView.loadDataWithBaseURL(null, "<html><br><br><br><br><body bgcolor=brown text=white > <h1 align=center><b>TAKING FREEKICKS</b></h1>\n" +
+        webView.loadDataWithBaseURL(null, "<html><br><br><br><br><body bgcolor=brown text=white > <h1 align=center><b>TAKING FREEKICKS</b></h1>\n" +
                 "<br><br>Scoring from free kicks comes from practice, as well as being familiar with the shooting style of your free kick taker. In this tutorial, we will cover both scoring and defending free kicks.<br><br><br> 1.\tKey Free Kick Abilities<br><br><br> 2.\tBasics of Taking a Free Kick<br><br><br>3.\tScoring from Direct Free Kicks<br><br><br>4.\tScoring from Indirect Free Kicks<br><br><br>5.\tDefending Free Kicks<br><br><br><h3>1. KEY FREE KICK ABILITIES</h3><br><br><br> Every starting line up should preferably have 2 good free kick takers, each with a different dominant foot. These players should have high ratings in the following attributes.<br><br><br> Free Kick – An indication that the player is good with free kicks<br><br><br>Place Kicking – The player has high accuracy from set pieces<br><br><br>Controlled Spin – The player can apply spin and curl to the ball<br><br><br>Kicking Power – The player can strike the ball with power<br><br><br>The following Player Abilities are additional assets to the free kick taker.<br><br><br>06 Long Range Drive – The player can score from great distance<br><br><br>07 Knuckle Shot – The player can strike knuckleshots with ease<br><br><br> Select players with these abilities to take your free kicks.<br><br><br><h3>2. BASICS OF TAKING A FREE KICK</h3><br><br><br>Let us go through the 5 basics of taking a good free kick.<br><br><br><h3>2.1 CHOOSE A GOOD FREE KICK TAKER</h3><br><br><br>Before taking a free kick, press the ‘Select’ button on your controller to choose the player with the highest rating. Note that this is the rating for taking a free kick, and should not be confused with the player’s overall rating. Although players with low free kick ratings may score, we will want to increase our chances by choosing the best taker.<br><br><br> Ratings for long range and short range free kicks differ as well. Before every free kick, press ‘Select’ to choose the player with the highest rating.<br><br><br>" +
                 "CHOOSING RONALDO AS THE FREE KICK TAKER AS HE HAS A 86 RATING<br><br><br>" +
                 "A dotted line will appear during set pieces by default to show you the expected flight of the ball. You can disable it with the R1 (PS3) / RB (XBOX) button.<br><br><br><h3>2.2 CHOOSING DIRECTION</h3><br><br><br> Use the Right Analog Stick to adjust the direction of the shot (left/right).<br><br><br>" +

@@ -28,10 +28,10 @@ public class player extends AppCompatActivity {
         // type fails the lookups below with ClassCastException. A missing id leaves null, which
         // fails at the first call made on it.
         setContentView(R.layout.activity_player);
-        WebView text3= findViewById(R.id.webview03);
-        text3.getSettings().setJavaScriptEnabled(true);
-        text3.getSettings().setAppCacheEnabled(false);
-        text3.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        WebView webView = findViewById(R.id.webview03);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setAppCacheEnabled(false);
+        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         // The whole tutorial is this one literal, spaced with runs of br tags rather than CSS. Its
         // opening list numbers the tutorial's parts. Part 3, "Preset Tactics Explanation", is the
         // content of the preset screen, so renaming or renumbering parts here should be matched
@@ -75,7 +75,7 @@ public class player extends AppCompatActivity {
                 "</body><hr></html>";
         // The "text/html" mime type makes the WebView render the markup rather than print it as
         // plain text.
-        text3.loadDataWithBaseURL(null, html,"text/html","UTF-8", null);
+        webView.loadDataWithBaseURL(null, html,"text/html","UTF-8", null);
         mAdView = findViewById(R.id.adView);
         // Created with this activity as its context, so the ad is shown over this screen.
         mInterstitialAd = new InterstitialAd(this);

@@ -30,10 +30,10 @@ public class preset extends AppCompatActivity {
         // set here, so the two layouts do not clash. A missing id returns null and fails at the
         // first call on it.
         setContentView(R.layout.activity_preset);
-        WebView text3= findViewById(R.id.webview03);
-        text3.getSettings().setJavaScriptEnabled(true);
-        text3.getSettings().setAppCacheEnabled(false);
-        text3.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        WebView webView = findViewById(R.id.webview03);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setAppCacheEnabled(false);
+        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         // Section numbers start at 3 because this page is part 3 of the tutorial whose contents
         // list appears on the player screen. 3.1 covers attack settings and 3.2 covers defence
         // settings, and new subsections should continue that numbering. Many h3 headings are
@@ -121,7 +121,7 @@ public class preset extends AppCompatActivity {
                 "<br><br><br>Select the number of players you want to remain in defense. This is rather straightforward – have less players at the back if you need to score more goals, and bring more players back to defend when you are protecting a lead</body><hr></html>";
         // The "text/html" mime type makes the WebView parse the string as markup instead of
         // showing the raw tags.
-        text3.loadDataWithBaseURL(null, html,"text/html","UTF-8", null);
+        webView.loadDataWithBaseURL(null, html,"text/html","UTF-8", null);
         mAdView = findViewById(R.id.adView);
         // Created with this activity as its context, so the full-screen ad opens over the tactics
         // page.
