@@ -28,7 +28,7 @@ public class LauncherTest {
     public void launcherListsTheTutorialsAndOpensEach() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Activity activity = Start.launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-        ListView listView = (ListView) activity.findViewById(R.id.listView);
+        ListView listView = activity.findViewById(R.id.listView);
 
         Object[][] rows = {
                 {"Player Selection", R.drawable.player, player.class},
@@ -48,7 +48,7 @@ public class LauncherTest {
             View row = listView.getAdapter().getView(i, null, listView);
             assertEquals(rows[i][0], ((TextView) row.findViewById(R.id.textViewName)).getText().toString());
             assertFalse(((TextView) row.findViewById(R.id.textViewDesc)).getText().toString().isEmpty());
-            ImageView image = (ImageView) row.findViewById(R.id.imageView);
+            ImageView image = row.findViewById(R.id.imageView);
             assertEquals(rows[i][1], shadowOf(image.getDrawable()).getCreatedFromResId());
 
             listView.performItemClick(row, i, i);

@@ -30,7 +30,7 @@ public class Start {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Activity activity = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-        ListView listView = (ListView) activity.findViewById(R.id.listView);
+        ListView listView = activity.findViewById(R.id.listView);
         for (int i = 0; i < listView.getAdapter().getCount(); i++) {
             View row = listView.getAdapter().getView(i, null, listView);
             System.out.println((i + 1) + ". " + ((TextView) row.findViewById(R.id.textViewName)).getText()
